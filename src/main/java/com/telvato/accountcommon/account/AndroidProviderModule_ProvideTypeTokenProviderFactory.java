@@ -1,0 +1,34 @@
+package com.telvato.accountcommon.account;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+public final class AndroidProviderModule_ProvideTypeTokenProviderFactory implements Factory<TypeTokenProvider> {
+  private final AndroidProviderModule module;
+
+  /**
+   * Keeps the module so every get call asks it again, which means a provider is cached only if the
+   * module caches it.
+   */
+  public AndroidProviderModule_ProvideTypeTokenProviderFactory(AndroidProviderModule module) {
+    this.module = module;
+  }
+
+  @Override
+  public TypeTokenProvider get() {
+    // Fails here, not later, if the module method returns null, because the binding is not marked
+    // nullable.
+    return Preconditions.checkNotNull(module.provideTypeTokenProvider(), "Cannot return null from a non-@Nullable @Provides method");
+  }
+
+  public static Factory<TypeTokenProvider> create(AndroidProviderModule module) {
+    return new AndroidProviderModule_ProvideTypeTokenProviderFactory(module);
+  }
+
+  /**
+   * Calls the module directly and skips the null check that get applies.
+   */
+  public static TypeTokenProvider proxyProvideTypeTokenProvider(AndroidProviderModule instance) {
+    return instance.provideTypeTokenProvider();
+  }
+}
